@@ -1594,7 +1594,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                             // 50. Multiplying before dividing keeps whole-percent precision, and
                             // long arithmetic keeps the product from overflowing for large files.
                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                            finalDonutProgress.setProgress(progressPercent);
+                            finalDonutProgress.setProgress((int) progressPercent);
 
                         }
                     })
@@ -1663,7 +1663,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                             if (setting.ReadPreference(context, "madah_12", 0) == 1) {
                                 tick12.setVisibility(View.VISIBLE);
                             } else {
-                                tick13.setVisibility(View.INVISIBLE);
+                                tick12.setVisibility(View.INVISIBLE);
                             }
                             if (setting.ReadPreference(context, "madah_13", 0) == 1) {
                                 tick13.setVisibility(View.VISIBLE);

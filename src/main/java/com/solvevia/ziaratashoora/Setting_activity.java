@@ -925,7 +925,7 @@ public class Setting_activity extends AppCompatActivity {
                             // percentage is not truncated to 0. Example: 512 of 2048 bytes gives
                             // 51200 / 2048 = 25.
                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                            finalDonutProgress.setProgress(progressPercent);
+                            finalDonutProgress.setProgress((int) progressPercent);
                         }
                     })
                     .start(new OnDownloadListener() {
