@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$target/aar" "$target/generated-sources/r"
-mkdir -p "$target/aar" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/aar" "$target/classes" "$target/test-aar-classes" "$target/generated-sources/r"
 
 resources=()
 packages=()
@@ -14,9 +14,10 @@ for aar in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
     name=$(basename "$aar" .aar)
     [ -d "$target/aar/$name" ] && continue
     unzip -q -o "$aar" -d "$target/aar/$name"
-    # The main AARs go with the app's classes; the test-only ones (androidx.test:monitor) with the tests'.
+    # The main AARs go with the app's classes; the test-only ones (androidx.test:monitor) beside the
+    # tests' (surefire adds that folder to the test class path), where its scan for tests won't look.
     classes="$target/classes"
-    case "$aar" in "$target"/test-aars/*) classes="$target/test-classes" ;; esac
+    case "$aar" in "$target"/test-aars/*) classes="$target/test-aar-classes" ;; esac
     for jar in "$target/aar/$name/classes.jar" "$target/aar/$name"/libs/*.jar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
     done
