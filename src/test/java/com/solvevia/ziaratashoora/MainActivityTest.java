@@ -220,19 +220,8 @@ public class MainActivityTest {
 
     @Test
     public void shareAndGiftOpenTheChosenStore() {
-        Constant.market = 3;
-        click(R.id.imageView2);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("https://myket.ir/app/com.solvevia.ziaratashoora", send.getStringExtra(Intent.EXTRA_TEXT));
-        Constant.market = 1;
-        click(R.id.imageView);
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.solvevia.ziaratashoora",
-                view.getDataString());
+        StoreLinks.assertShareAndGiftOpen(activity,
+                "https://play.google.com/store/apps/details?id=com.solvevia.ziaratashoora");
     }
 
     @Test

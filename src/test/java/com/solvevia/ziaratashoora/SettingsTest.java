@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.support.v7.widget.RecyclerView;
@@ -152,19 +150,6 @@ public class SettingsTest {
     public void shareAndGiftOpenBazaarPage() {
         Constant.market = 2;
         Setting_activity s = settings();
-        String page = "https://cafebazaar.ir/app/" + s.getPackageName();
-
-        s.findViewById(R.id.imageView2).performClick();
-        Intent chooser = shadowOf(s).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(page, send.getStringExtra(Intent.EXTRA_TEXT));
-
-        s.findViewById(R.id.imageView).performClick();
-        Intent view = shadowOf(s).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(page), view.getData());
+        StoreLinks.assertShareAndGiftOpen(s, "https://cafebazaar.ir/app/" + s.getPackageName());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -86,19 +85,6 @@ public class TextScreenTest {
     public void shareAndGiftOpenMyketPage() {
         Constant.market = 3;
         Matn m = matn();
-        String page = "https://myket.ir/app/" + m.getPackageName();
-
-        m.findViewById(R.id.imageView2).performClick();
-        Intent chooser = shadowOf(m).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(page, send.getStringExtra(Intent.EXTRA_TEXT));
-
-        m.findViewById(R.id.imageView).performClick();
-        Intent view = shadowOf(m).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(page), view.getData());
+        StoreLinks.assertShareAndGiftOpen(m, "https://myket.ir/app/" + m.getPackageName());
     }
 }
