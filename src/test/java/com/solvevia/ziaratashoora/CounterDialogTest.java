@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.solvevia.ziaratashoora.utils.Constant;
 import com.solvevia.ziaratashoora.utils.Setting;
 
 import java.time.Duration;
@@ -36,18 +35,12 @@ public class CounterDialogTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
-        resetStatics();
+        AppStatics.reset();
     }
 
     @After
     public void tearDown() {
-        resetStatics();
-    }
-
-    private static void resetStatics() {
-        Setting_activity.changemadah = false;
-        MainActivity.PlayingItemPost = 0;
-        Constant.market = 1;
+        AppStatics.reset();
     }
 
     private Dialog open() {

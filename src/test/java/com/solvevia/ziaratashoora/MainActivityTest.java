@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.solvevia.ziaratashoora.database.Rc_doaAdapter;
 import com.solvevia.ziaratashoora.liveall.BaseActivity;
-import com.solvevia.ziaratashoora.utils.Constant;
 import com.solvevia.ziaratashoora.utils.Setting;
 import com.solvevia.ziaratashoora.utils.Utilities;
 
@@ -53,8 +52,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000000, 0));
-        MainActivity.PlayingItemPost = 0;
-        Setting_activity.changemadah = false;
+        AppStatics.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle(0);
@@ -62,7 +60,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        Constant.market = 1;
+        AppStatics.reset();
     }
 
     private void idle(long ms) {

@@ -63,8 +63,7 @@ public class ReciterTest {
         app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000000, 0));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Setting_activity.changemadah = false;
-        MainActivity.PlayingItemPost = 0;
+        AppStatics.reset();
         new Random(12).nextBytes(body);
     }
 

@@ -37,18 +37,12 @@ public class SettingsTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        resetStatics();
+        AppStatics.reset();
     }
 
     @After
     public void tearDown() {
-        resetStatics();
-    }
-
-    private static void resetStatics() {
-        Setting_activity.changemadah = false;
-        MainActivity.PlayingItemPost = 0;
-        Constant.market = 1;
+        AppStatics.reset();
     }
 
     private static Setting_activity settings() {

@@ -30,18 +30,12 @@ public class TextScreenTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        resetStatics();
+        AppStatics.reset();
     }
 
     @After
     public void tearDown() {
-        resetStatics();
-    }
-
-    private static void resetStatics() {
-        Setting_activity.changemadah = false;
-        MainActivity.PlayingItemPost = 0;
-        Constant.market = 1;
+        AppStatics.reset();
     }
 
     /** Plays the drawer's slide: Robolectric draws no frames, so its scroll is stepped here. */
