@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
     DrawerLayout drawer;
     ImageView volume;
     /**
-     * True while the counter dialog is open; decides the onCompletion branch.
+     * True while the counter dialog is open; onCompletion counts the clip's completions only then.
      */
     Boolean islaansalam=false;
     /**
@@ -484,8 +484,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 if (setting.ReadPreference(context, "vibre", 1) == 1) {
                     vib.vibrate(30);
                 }
-                // Set before the dialog opens, so onCompletion sends completions to the counter
-                // branch.
+                // Set before the dialog opens, so onCompletion counts the clip's completions.
                 islaansalam = true;
                 new DialogLaanSalam().DialogLaanSalam(context, 1);
             }
@@ -534,6 +533,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 afd = context.getResources().openRawResourceFd(R.raw.kazim);
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                         afd.getLength());
+                afd.close();
             }
             if (setting.ReadPreference(context, setting.KeyShared(0), 1) == 2) {
                 mp.setDataSource(SetDir("mirdamad.mp3"));
@@ -820,6 +820,11 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
     protected void onDestroy() {
         super.onDestroy();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        mp.release();
+        if (mp_laansalam != null) {
+            mp_laansalam.release();
+        }
     }
 
     @Override
@@ -1711,10 +1716,14 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
                         @Override
                         public void onError(com.downloader.Error error) {
-                            // A failed download clears both the selected reciter and this value's
-                            // flag. The value 0 matches none of the 1–20 branches in mplayer and
-                            // showmadah.
-                            setting.WritePreference(context, setting.KeyShared(0), 0);
+                            // A failed download clears this value's flag. Only if it was the
+                            // selected reciter does the selection fall back to 1, as card 1 sets it;
+                            // any other selection is kept.
+                            if (setting.ReadPreference(context, setting.KeyShared(0), 1) == selectmadah) {
+                                setting.WritePreference(context, setting.KeyShared(0), 1);
+                                Setting_activity.changemadah = true;
+                                setdefaultmadah();
+                            }
                             setting.WritePreference(context, "madah_" + selectmadah, 0);
                             finalDonutProgress.setVisibility(DonutProgress.GONE);
                             down.setVisibility(ImageView.VISIBLE);
@@ -1822,8 +1831,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Cleared before dismissing and stopping, so later completions take the
-                // main-player branch of onCompletion.
+                // Cleared before dismissing and stopping, so later completions are not counted.
                 islaansalam=false;
                 dialog.dismiss();
                 gertresourceplayer(context,false);
@@ -2039,13 +2047,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
     }
 
     /**
-     * Receives completions from both mp and mp_laansalam. islaansalam, which is true while the
-     * counter dialog is open, picks the branch; which player actually finished is not checked.
+     * Receives completions from both mp and mp_laansalam; the player that finished picks the
+     * branch, and the counter branch runs only while the counter dialog is open (islaansalam).
      */
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         Log.e("player=>","END");
-            if (mediaPlayer != null && !islaansalam) {
+            if (mediaPlayer == mp) {
                 // Pausing and seeking to 0 keeps the main player prepared, so the play button can
                 // start it again without another prepare.
                 mediaPlayer.pause();
@@ -2054,7 +2062,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 mediaPlayer.seekTo(0);
                 Log.e("player=>","stop");
             }
-        if (islaansalam){
+        if (islaansalam && mediaPlayer == mp_laansalam){
             if (setting.ReadPreference(context, setting.KeyShared(4), 1) == 1) {
                 // Each completed recitation adds one to the count and replays the clip, up to 100.
                 // At 100 the clip is loaded but left stopped. E.g. a count of 98 becomes 99 and
@@ -2171,10 +2179,11 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         // cleared after use, so the player is rebuilt once per change.
         if (Setting_activity.changemadah) {
             if (mp != null){
-                // The old player is stopped and reset before mplayer replaces mp with a new
-                // instance.
+                // The old player is stopped, reset and released before mplayer replaces mp with
+                // a new instance.
                 mp.stop();
                 mp.reset();
+                mp.release();
                 play.setImageResource(R.drawable.play_circle);
                 mplayer();
             }
@@ -2189,7 +2198,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
     /**
      * Called from onResume, so a reciter chosen on another screen takes effect on return. The
-     * player is stopped only if it is playing; mplayer then replaces it.
+     * player is stopped only if it is playing; it is then released and mplayer replaces it.
      */
     public void setchangemadah() {
         if (Setting_activity.changemadah) {
@@ -2201,6 +2210,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             Setting_activity.changemadah = false;
             showmadah();
             play.setImageResource(R.drawable.play_circle);
+            mp.release();
             mplayer();
         } else {
             refreshDisplay();

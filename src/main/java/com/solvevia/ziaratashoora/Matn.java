@@ -47,8 +47,8 @@ public class Matn extends AppCompatActivity {
         text2 = startstyle() + getString(R.string.text1) + endstyle();
 
         // The charset is given in both the MIME type and the encoding argument so the Persian text
-        // is decoded as UTF-8.
-        webView.loadDataWithBaseURL(null, text2, "text/html; charset=utf-8", "utf-8", null);
+        // is decoded as UTF-8. The asset base lets the style load its font from the assets.
+        webView.loadDataWithBaseURL("file:///android_asset/", text2, "text/html; charset=utf-8", "utf-8", null);
 
         ImageView buttonclick1 = (ImageView) findViewById(R.id.menu);
         buttonclick1.setOnClickListener(new View.OnClickListener() {

@@ -1044,10 +1044,14 @@ public class Setting_activity extends AppCompatActivity {
 
                         @Override
                         public void onError(com.downloader.Error error) {
-                            // On failure, both the stored current speaker and this entry's
-                            // download flag are written as 0. The progress ring is replaced by the
-                            // icon again.
-                            setting.WritePreference(context, setting.KeyShared(0), 0);
+                            // On failure, this entry's download flag is written as 0. The stored
+                            // current speaker falls back to 1, as card 1 sets it, only if it was this
+                            // entry. The progress ring is replaced by the icon again.
+                            if (setting.ReadPreference(context, setting.KeyShared(0), 1) == selectmadah) {
+                                setting.WritePreference(context, setting.KeyShared(0), 1);
+                                changemadah = true;
+                                setdefaultmadah();
+                            }
                             setting.WritePreference(context, "madah_" + selectmadah, 0);
                             finalDonutProgress.setVisibility(View.GONE);
                             down.setVisibility(View.VISIBLE);

@@ -208,6 +208,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void closingTheScreenStopsTheTicksAndReleasesBothPlayers() {
+        click(R.id.play);
+        click(R.id.saad);
+        controller.pause().stop().destroy();
+        idle(2000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(MainActivity.mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp_laansalam).getState());
+    }
+
+    @Test
     public void cameraButtonOpensBaseActivity() {
         click(R.id.cam);
         Intent started = shadowOf(activity).getNextStartedActivity();

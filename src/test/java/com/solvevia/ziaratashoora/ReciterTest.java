@@ -135,6 +135,8 @@ public class ReciterTest {
     public void serverErrorAndNoConnection_downloadFailsWithToast() throws Exception {
         serve("/voices/ashoora/basem.mp3");
         grant();
+        setting.WritePreference(app, chosen, 11);
+        setting.WritePreference(app, "madah_11", 1);
         MainActivity a = start(MainActivity.class);
         Dialog d = openDialog(a, R.id.show_madah);
         DonutProgress ring = d.findViewById(R.id.prg13);
@@ -144,9 +146,14 @@ public class ReciterTest {
         assertEquals(List.of("media.example/voices/ashoora/hadadiyan.mp3"), requests);
         assertEquals("دانلود با موفقیت انجام نشد!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, pref("madah_13"));
-        assertEquals(0, pref(chosen));
+        assertEquals(11, pref(chosen));
         assertEquals(VISIBLE, d.findViewById(R.id.select_download_13).getVisibility());
         assertFalse(Files.exists(Paths.get(file("hadadiyan.mp3"))));
+        // A failed download of the chosen reciter itself falls back to reciter 1.
+        d.findViewById(R.id.select_download_11).performClick();
+        waitUntil(() -> pref("madah_11") == 0);
+        assertEquals(1, pref(chosen));
+        assertEquals(R.mipmap.kazim, picture(a, R.id.show_madah));
 
         shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         d.findViewById(R.id.select_download_14).performClick();
@@ -155,15 +162,21 @@ public class ReciterTest {
         assertEquals(VISIBLE, d.findViewById(R.id.select_download_14).getVisibility());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, requests.size());
+        assertEquals(2, requests.size());
     }
 
     @Test
     public void settingsDialogDownloadsFromItsHost_thenChoosesIt() throws Exception {
         serve("/ashoora/basem.mp3");
         grant();
+        setting.WritePreference(app, chosen, 11);
         Setting_activity s = start(Setting_activity.class);
         Dialog d = openDialog(s, R.id.selectmadah);
+        d.findViewById(R.id.select_download_13).performClick();
+        waitUntil(() -> pref("madah_13") == 0);
+        assertEquals(11, pref(chosen));
+        assertEquals(R.mipmap.moghadasi, picture(s, R.id.selectmadah));
+        requests.clear();
         d.findViewById(R.id.select_download_12).performClick();
         waitUntil(() -> pref("madah_12") == 1);
         assertEquals(List.of("downloads.example/ashoora/basem.mp3"), requests);

@@ -41,10 +41,9 @@ public class DBAdapter extends SQLiteOpenHelper {
     String path;
 
     public DBAdapter(Context context, String name) {
-        // DATABASE_NAME is static and is assigned only after this call. So super() receives the
-        // name from the previous construction, or null the first time, and all instances share the
-        // latest name.
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        // DATABASE_NAME is static and is assigned after this call, so super() receives name
+        // itself. All instances share the latest DATABASE_NAME.
+        super(context, name, null, DATABASE_VERSION);
         DATABASE_NAME = name;
         // This helper only creates the file if it is absent and reports its path. It is closed at
         // once, and open() reopens the file by that path.

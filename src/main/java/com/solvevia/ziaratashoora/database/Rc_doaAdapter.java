@@ -93,7 +93,7 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
            holder.card.setBackgroundDrawable(shadow);
         }
        else
-            holder.card.setBackgroundColor(android.R.color.transparent);
+            holder.card.setBackgroundColor(Color.TRANSPARENT);
         // Preference "night" with default 1. Value 1 uses R.color.color1 for both texts; any other
         // value gives white text. It is read on every bind, so a change shows on rows as they
         // rebind.
