@@ -45,11 +45,11 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
      */
     Context CONtext;
     Setting setting = new Setting();
-    Utilities u =new Utilities();
+    Utilities utils =new Utilities();
     /**
      * One dialog helper, reused for both dialog rows 41 and 44.
      */
-    DialogLaanSalam d =new DialogLaanSalam();
+    DialogLaanSalam dialogLaanSalam =new DialogLaanSalam();
 
     Vibrator vib;
     /**
@@ -81,10 +81,6 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
         // Both texts are set on every bind because holders are recycled between rows.
         holder.itm_arabi.setText(mValues.get(i).getarabi());
         holder.itm_farsi.setText(mValues.get(i).getfarsi());
-        // Final copy of the position for the click listener below. It holds the index as it was at
-        // bind time, so the listener acts on that index even if rows move without a rebind.
-        final int ip=i;
-
         // Highlights the row whose index equals MainActivity.PlayingItemPost. The else branch is
         // required: a recycled holder that was highlighted would otherwise carry the border onto a
         // different row. The highlight only changes when a row is rebound.
@@ -127,7 +123,7 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
                 // gotowithposition and tomill use MainActivity.mp without checks of their own.
                 if (MainActivity.mp!=null) {
                     if (!MainActivity.mp.isPlaying()) {
-                             gotowithposition(ip);
+                             gotowithposition(i);
 
                     }
                 }
@@ -173,27 +169,26 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
             SharedPreferences Preferences = CONtext.getSharedPreferences("setting", Context.MODE_PRIVATE);
             // font_type holds an asset file name, default "Neirizi.ttf". createFromAsset throws
             // when the named asset is absent, which fails the creation of the whole row.
-            Typeface a = Typeface.createFromAsset(CONtext.getAssets(), Preferences.getString("font_type", "Neirizi.ttf"));
+            Typeface arabiFont = Typeface.createFromAsset(CONtext.getAssets(), Preferences.getString("font_type", "Neirizi.ttf"));
             // itm_farsi always uses sans.ttf, regardless of font_type.
-            Typeface f = Typeface.createFromAsset(CONtext.getAssets(), "sans.ttf");
+            Typeface farsiFont = Typeface.createFromAsset(CONtext.getAssets(), "sans.ttf");
             // Both sizes come from the same font_size key but with different defaults. Unset,
             // itm_arabi gets 12 + 5 = 17 and itm_farsi gets 14. With font_size stored as 16, they
             // get 21 and 16, so itm_arabi stays 5 larger only once a size has been saved.
             final int ar =Preferences.getInt("font_size", 12)+5;
             final int fr =Preferences.getInt("font_size", 14);
             final int tarjome =Preferences.getInt("tarjome", 1);
-            // tarjome with its default 1 shows itm_farsi, and this string comparison is the same
-            // test as tarjome == 1. Any other value uses GONE, which removes the view from the
-            // layout so the row shrinks.
-            if (String.valueOf(tarjome).equals("1"))
+            // tarjome with its default 1 shows itm_farsi. Any other value uses GONE, which removes
+            // the view from the layout so the row shrinks.
+            if (tarjome == 1)
                 itm_farsi.setVisibility(View.VISIBLE);
             else
                 itm_farsi.setVisibility(View.GONE);
 
-            itm_arabi.setTypeface(a);
+            itm_arabi.setTypeface(arabiFont);
             // setTextSize(int) widens to the float overload, whose unit is scaled pixels (sp).
             itm_arabi.setTextSize(ar);
-            itm_farsi.setTypeface(f);
+            itm_farsi.setTypeface(farsiFont);
             itm_farsi.setTextSize(fr);
         }
 
@@ -2028,7 +2023,7 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
             // Row 41 shows the saaditem image in onBindViewHolder and opens DialogLaanSalam with
             // argument 1 instead of seeking. The player is then paused after the switch.
             case 41:
-                d.DialogLaanSalam(CONtext, 1);
+                dialogLaanSalam.DialogLaanSalam(CONtext, 1);
                 break;
             // Offsets resume after the dialog row. Row 42 with value 1 goes to "12:05", which is
             // 725 s or 725000 ms. Value 4 goes to "42:13", which is 2533000 ms.
@@ -2121,7 +2116,7 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
             // Second dialog row: it works like row 41 but passes argument 2. It must stay in step
             // with the i==44 check in onBindViewHolder and with the pause check after the switch.
             case 44:
-                d.DialogLaanSalam(CONtext, 2);
+                dialogLaanSalam.DialogLaanSalam(CONtext, 2);
                 break;
             // Row 45 with value 1 goes to "12:47", which is 767 s or 767000 ms. Value 4 goes to
             // "42:54", which is 2574000 ms.
@@ -2601,14 +2596,14 @@ public class Rc_doaAdapter  extends RecyclerView.Adapter<Rc_doaAdapter.ViewHolde
         // toMillis returns a long, and the cast to int cannot overflow for two-digit minutes. The
         // most this format can express, "99:99", is 6039 s, or 6039000 ms, far below the int limit
         // of about 2147483 s.
-        int misali__second = (int) TimeUnit.SECONDS.toMillis(min_sec); // millisecond
+        int millisecond = (int) TimeUnit.SECONDS.toMillis(min_sec);
         // Requires MainActivity.mp to be non-null. The click handler in onBindViewHolder checks
         // this before it calls gotowithposition.
-        MainActivity.mp.seekTo(misali__second);
+        MainActivity.mp.seekTo(millisecond);
         // Playback starts here, inside the conversion. A row that matches a branch is therefore
         // already playing when the pause/start decision after the switch runs.
         MainActivity.mp.start();
-        return misali__second;
+        return millisecond;
     }
 
 
