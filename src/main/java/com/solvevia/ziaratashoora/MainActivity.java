@@ -92,13 +92,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      */
     Boolean islaansalam=false;
     /**
-     * Opened once in gertresourceplayer and reused for every reload of the counter player.
+     * Opened once in getresourceplayer and reused for every reload of the counter player.
      */
     AssetFileDescriptor laan_mp3 = null;
     AssetFileDescriptor laan_mp3_short = null;
     AssetFileDescriptor salam_mp3 = null;
     AssetFileDescriptor salam_mp3_short = null;
-    SharedPreferences shpSettinh;
+    SharedPreferences shpSetting;
     MediaPlayer mp_laansalam = null;
     /**
      * In-memory copies of the counters stored under KeyShared(2) and KeyShared(3).
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             String text = new String(buffer);
             // The time string is pasted into the pattern unescaped and must be spelled exactly
             // like the tag names in the subtitle files.
-            String StartTime = utils.milliSecondsToTimer(pos).toString();
+            String StartTime = utils.milliSecondsToTimer(pos);
             Pattern p;
             Matcher m;
             // Builds a pattern for an opening tag named by the current time, then whitespace, a
@@ -252,25 +252,25 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 // match, so the subtitle file must hold a tag at or before every playback position
                 // it is asked about.
                 pos = pos - 1000;
-                StartTime = utils.milliSecondsToTimer(pos).toString();
+                StartTime = utils.milliSecondsToTimer(pos);
                 p = Pattern.compile("(?s)<" + StartTime + ">\\s(.*)</" + StartTime + ">");
                 m = p.matcher(text);
             }
 
             // This pattern has one group, so the body runs once per match.
             for (int i = 1; i <= m.groupCount(); i++) {
-                String nubmer = m.group(i).replaceAll("\\n", "").toString();
+                String number = m.group(i).replaceAll("\\n", "");
                 // The tag body must be a bare integer row index. Anything else throws
                 // NumberFormatException, which the IOException handler below does not catch.
-                int datanubmer = Integer.valueOf(nubmer.trim());
+                int row = Integer.valueOf(number.trim());
                 // The previous row is saved before it is overwritten, so both the old and the new
                 // highlighted rows are kept in these statics.
                 PerPlayingItmPost = PlayingItemPost;
-                PlayingItemPost = datanubmer;
+                PlayingItemPost = row;
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) main_ls.getLayoutManager();
                 // Places the matched row 20 pixels below the top of the list rather than flush
                 // with it.
-                linearLayoutManager.scrollToPositionWithOffset(datanubmer, 20);
+                linearLayoutManager.scrollToPositionWithOffset(row, 20);
 
             }
 
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Typefaceutil.overrideFont(getApplicationContext(), "SERIF", "sans.ttf");
-        shpSettinh = this.getSharedPreferences("setting", MODE_PRIVATE);
+        shpSetting = this.getSharedPreferences("setting", MODE_PRIVATE);
         // Keeps the display on while this screen is shown; onDestroy clears the flag.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setting.FontForAll(context);
@@ -317,17 +317,17 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         // Constant.market 1 to 3 selects the store. The ad label is shown only for 1, and the same
         // value chooses the gift and share links below.
         if (Constant.market == 1) {
-            TextView a = (TextView) findViewById(R.id.ad);
-            a.setVisibility(View.VISIBLE);
+            TextView ad = (TextView) findViewById(R.id.ad);
+            ad.setVisibility(View.VISIBLE);
 
         }
         if (Constant.market == 2) {
-            TextView a = (TextView) findViewById(R.id.ad);
-            a.setVisibility(View.INVISIBLE);
+            TextView ad = (TextView) findViewById(R.id.ad);
+            ad.setVisibility(View.INVISIBLE);
         }
         if (Constant.market == 3) {
-            TextView a = (TextView) findViewById(R.id.ad);
-            a.setVisibility(View.INVISIBLE);
+            TextView ad = (TextView) findViewById(R.id.ad);
+            ad.setVisibility(View.INVISIBLE);
         }
 
 
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                     vib.vibrate(30);
                 }
                 // Font size defaults to 12 and has no upper bound.
-                shpSettinh.edit().putInt("font_size", shpSettinh.getInt("font_size", 12) + 1).apply();
+                shpSetting.edit().putInt("font_size", shpSetting.getInt("font_size", 12) + 1).apply();
                 refreshDisplay();
             }
         });
@@ -447,8 +447,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 }
 
                 // Decrements only above 5, so the smallest size is 5.
-                if (shpSettinh.getInt("font_size", 12) > 5) {
-                    shpSettinh.edit().putInt("font_size", shpSettinh.getInt("font_size", 12) - 1).apply();
+                if (shpSetting.getInt("font_size", 12) > 5) {
+                    shpSetting.edit().putInt("font_size", shpSetting.getInt("font_size", 12) - 1).apply();
                     refreshDisplay();
                 }
             }
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             @Override
             public void onClick(View view) {
                 setting.Vibre(context);
-                Premissions();
+                Permissions();
 
             }
         });
@@ -897,7 +897,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      * permissionFlag is true only when both storage permissions are missing. If either one is
      * held, the dialog opens without a request.
      */
-    private void Premissions() {
+    private void Permissions() {
         try {
             boolean permissionFlag = (ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
             permissionFlag &= (ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
@@ -940,8 +940,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      * Views are bound before listeners are attached so the fields are not null.
      */
     private void dialogselectmadah() {
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.custom_dialog_selectmadah);
@@ -1229,9 +1228,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
     /**
      * Selects reciter i only when its madah_i flag is 1; otherwise it shows a toast and keeps the
-     * dialog open. selectmadah1 is not read.
+     * dialog open. tick is not read.
      */
-    private void RunKey(Dialog dialog, int i, ImageView selectmadah1) {
+    private void RunKey(Dialog dialog, int i, ImageView tick) {
 
         setting.Vibre(context);
         if (setting.ReadPreference(context, "madah_" + i, 0) == 1) {
@@ -1759,10 +1758,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         volume = (ImageView) dialog.findViewById(R.id.volume);
         // The typeface name comes from the "setting" preferences, defaulting to Neirizi.ttf in
         // assets.
-        matnlaansalam.setTypeface(Typeface.createFromAsset(context.getAssets(), shpSettinh.getString("font_type", "Neirizi.ttf")));
+        matnlaansalam.setTypeface(Typeface.createFromAsset(context.getAssets(), shpSetting.getString("font_type", "Neirizi.ttf")));
 
         // Loads the clip for the stored phrase and form without starting it.
-        gertresourceplayer(context,false);
+        getresourceplayer(context,false);
         counterlaan = setting.ReadPreference(context, setting.KeyShared(2), 0);
         countersalam = setting.ReadPreference(context, setting.KeyShared(3), 0);
         // Checkbox checked means short form. KeyShared(5) value 2 is checked; 1, the default, is
@@ -1799,7 +1798,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             public void onClick(View view) {
                 laan.setBackgroundResource(R.mipmap.lek2_select);
                 salam.setBackgroundResource(R.mipmap.lek1);
-                // The phrase is written before gertresourceplayer, which reads it to choose the
+                // The phrase is written before getresourceplayer, which reads it to choose the
                 // clip.
                 setting.WritePreference(context, setting.KeyShared(4), 1);
                 if (setting.ReadPreference(context, setting.KeyShared(5), 1) == 1) {
@@ -1808,7 +1807,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                     matnlaansalam.setText(laankholase);
                 }
                 showcounter.setText("" + counterlaan);
-                gertresourceplayer(context,false);
+                getresourceplayer(context,false);
             }
         });
 
@@ -1824,7 +1823,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                     matnlaansalam.setText(salamkholase);
                 }
                 showcounter.setText("" + countersalam);
-                gertresourceplayer(context,false);
+                getresourceplayer(context,false);
             }
         });
 
@@ -1834,7 +1833,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 // Cleared before dismissing and stopping, so later completions are not counted.
                 islaansalam=false;
                 dialog.dismiss();
-                gertresourceplayer(context,false);
+                getresourceplayer(context,false);
             }
         });
 
@@ -1843,7 +1842,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             public void onClick(View view) {
                 CheckBox ch = (CheckBox) view;
                 if (!ch.isChecked()) {
-                    // The form must be stored before checkkholase and gertresourceplayer run,
+                    // The form must be stored before checkkholase and getresourceplayer run,
                     // since both read it back.
                     setting.WritePreference(context, setting.KeyShared(5), 1);//kamel
                     checkkholase(matnlaansalam);
@@ -1856,7 +1855,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 // Only a playing clip is reloaded, and the reload leaves it stopped in the new
                 // form.
                 if (mp_laansalam != null && mp_laansalam.isPlaying()) {
-                    gertresourceplayer(context, false);
+                    getresourceplayer(context, false);
                 }
             }
         });
@@ -1941,9 +1940,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 // Stops a playing clip; otherwise reloads the clip and starts it from the
                 // beginning.
                 if (mp_laansalam != null && mp_laansalam.isPlaying()) {
-                    gertresourceplayer(context, false);
+                    getresourceplayer(context, false);
                 } else {
-                    gertresourceplayer(context, true);
+                    getresourceplayer(context, true);
                 }
             }
         });
@@ -1958,7 +1957,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      * form, prepares it, and then either starts or stops it. The four descriptors and the player
      * are opened on first use and reused afterwards.
      */
-    private void gertresourceplayer(Context context, Boolean play) {
+    private void getresourceplayer(Context context, Boolean play) {
 
         if (mp_laansalam == null){
             laan_mp3 = context.getResources().openRawResourceFd(R.raw.lan);
@@ -2070,9 +2069,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 if (counterlaan <100){
                     counterlaan = counterlaan + 1;
                     setting.WritePreference(context, setting.KeyShared(2), counterlaan);
-                    gertresourceplayer(context,true);
+                    getresourceplayer(context,true);
                 }else {
-                    gertresourceplayer(context,false);
+                    getresourceplayer(context,false);
                 }
                 showcounter.setText("" + counterlaan);
 
@@ -2082,9 +2081,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 if (countersalam < 100) {
                     countersalam = countersalam + 1;
                     setting.WritePreference(context, setting.KeyShared(3), countersalam);
-                    gertresourceplayer(context,true);
+                    getresourceplayer(context,true);
                 }else {
-                    gertresourceplayer(context,false);
+                    getresourceplayer(context,false);
                 }
                 showcounter.setText("" + countersalam);
 
@@ -2168,7 +2167,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             @Override
             public void onClick(View view) {
                 setting.Vibre(context);
-                Premissions();
+                Permissions();
             }
         });
         refreshmadah();
@@ -2225,7 +2224,6 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      */
     private String SetDir( String name) {
 
-        String path = null;
         try {
             File file = new File(Environment.getExternalStorageDirectory(), DIRECTORY);
             if (!file.isDirectory()){
@@ -2234,8 +2232,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         }catch (Exception e){
             e.printStackTrace();
         }
-        path = Environment.getExternalStorageDirectory() + "/" + DIRECTORY +"/"+ name;
-        return path;
+        return Environment.getExternalStorageDirectory() + "/" + DIRECTORY +"/"+ name;
     }
 
     /**
