@@ -47,7 +47,7 @@ import java.io.File;
 public class Setting_activity extends AppCompatActivity {
 
     Context context;
-    SharedPreferences shpSettinh;
+    SharedPreferences shpSetting;
     /**
      * This is static so the selected speaker's picture view can be reached outside this instance.
      * It is reassigned on every setdefaultmadah call.
@@ -60,7 +60,7 @@ public class Setting_activity extends AppCompatActivity {
     Setting setting = new Setting();
     Links lin = new Links();
     /**
-     * This directory name must match the literal used in SetDir.
+     * The folder that DownloadMadah saves into and SetDir builds paths in.
      */
     public static final String DIRECTORY = "ZiyaratAshora";
     public static final String PATH = "http://downloads.example/ashoora/";
@@ -87,14 +87,14 @@ public class Setting_activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.textView)).setTypeface(typeface);
 
         // This must be assigned before the switch and font setup below, because they all read
-        // shpSettinh.
-        shpSettinh = this.getSharedPreferences("setting", Context.MODE_PRIVATE);
+        // shpSetting.
+        shpSetting = this.getSharedPreferences("setting", Context.MODE_PRIVATE);
         // The downloader is initialised here, before any download can start from the selection
         // dialog.
         PRDownloader.initialize(getApplicationContext());
 
         // These setup steps only wire views of this layout. Their order matters only in that each
-        // needs shpSettinh, assigned above.
+        // needs shpSetting, assigned above.
         showmenu();
         switchvibrate();
         settarjomeh();
@@ -182,7 +182,7 @@ public class Setting_activity extends AppCompatActivity {
 
                 setting.Vibre(context);
 
-                Premissions();
+                Permissions();
             }
         });
     }
@@ -192,7 +192,7 @@ public class Setting_activity extends AppCompatActivity {
      * are written to external storage. When the request is made, the dialog is opened from
      * onRequestPermissionsResult; otherwise it is opened here directly.
      */
-    private void Premissions() {
+    private void Permissions() {
         try {
             // The request code is not compared when the result arrives.
             int REQUEST_CODE = 1000;
@@ -759,133 +759,133 @@ public class Setting_activity extends AppCompatActivity {
             // Each branch pairs a speaker number (2–20) with its URL, its local file name and its
             // progress view. Number 1 has no branch because it is never downloaded.
             if (selectmadah == 2) {
-                url = "http://downloads.example/ashoora/mehdi_mirdamad.mp3";
+                url = PATH + "mehdi_mirdamad.mp3";
                 name = "mirdamad.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg2);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 3) {
-                url = "http://downloads.example/ashoora/sadegh_ahangaran.mp3";
+                url = PATH + "sadegh_ahangaran.mp3";
                 name = "ahangaran.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg3);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 4) {
-                url = "http://downloads.example/ashoora/mahmoud_karimi.mp3";
+                url = PATH + "mahmoud_karimi.mp3";
                 name = "mahmoud_karimi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg4);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 5) {
-                url = "http://downloads.example/ashoora/mansoor_arazi.mp3";
+                url = PATH + "mansoor_arazi.mp3";
                 name = "mansoor_arazi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg5);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 6) {
-                url = "http://downloads.example/ashoora/mehdi_mansoori.mp3";
+                url = PATH + "mehdi_mansoori.mp3";
                 name = "mehdi_mansoori.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg6);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 7) {
-                url = "http://downloads.example/ashoora/mehdi_samavati.mp3";
+                url = PATH + "mehdi_samavati.mp3";
                 name = "mehdi_samavati.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg7);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 8) {
-                url = "http://downloads.example/ashoora/meysam_motiee.mp3";
+                url = PATH + "meysam_motiee.mp3";
                 name = "meysam_motiee.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg8);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 9) {
-                url = "http://downloads.example/ashoora/mohammad_taheri.mp3";
+                url = PATH + "mohammad_taheri.mp3";
                 name = "mohammad_taheri.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg9);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 10) {
-                url = "http://downloads.example/ashoora/mohsen_farahmand.mp3";
+                url = PATH + "mohsen_farahmand.mp3";
                 name = "mohsen_farahmand.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg10);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 11) {
-                url = "http://downloads.example/ashoora/moghadasi.mp3";
+                url = PATH + "moghadasi.mp3";
                 name = "moghadasi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg11);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 12) {
-                url = "http://downloads.example/ashoora/basem.mp3";
+                url = PATH + "basem.mp3";
                 name = "basem.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg12);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 13) {
-                url = "http://downloads.example/ashoora/hadadiyan.mp3";
+                url = PATH + "hadadiyan.mp3";
                 name = "hadadiyan.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg13);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 14) {
-                url = "http://downloads.example/ashoora/sazoor.mp3";
+                url = PATH + "sazoor.mp3";
                 name = "sazoor.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg14);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 15) {
-                url = "http://downloads.example/ashoora/elrajayi.mp3";
+                url = PATH + "elrajayi.mp3";
                 name = "elrajayi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg15);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 16) {
-                url = "http://downloads.example/ashoora/hosseyni.mp3";
+                url = PATH + "hosseyni.mp3";
                 name = "hosseyni.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg16);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 17) {
-                url = "http://downloads.example/ashoora/salahshor.mp3";
+                url = PATH + "salahshor.mp3";
                 name = "salahshor.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg17);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 18) {
-                url = "http://downloads.example/ashoora/habibi.mp3";
+                url = PATH + "habibi.mp3";
                 name = "habibi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg18);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 19) {
-                url = "http://downloads.example/ashoora/zamaniyan.mp3";
+                url = PATH + "zamaniyan.mp3";
                 name = "zamaniyan.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg19);
                 down.setVisibility(View.GONE);
                 donutProgress.setVisibility(View.VISIBLE);
             }
             if (selectmadah == 20) {
-                url = "http://downloads.example/ashoora/sedghi.mp3";
+                url = PATH + "sedghi.mp3";
                 name = "sedghi.mp3";
                 donutProgress = (DonutProgress) dialog.findViewById(R.id.prg20);
                 down.setVisibility(View.GONE);
@@ -1089,27 +1089,27 @@ public class Setting_activity extends AppCompatActivity {
 
         // The font file is loaded from the assets root by its stored name, unlike the header font,
         // which is under "font/".
-        Typeface typeface = Typeface.createFromAsset(getAssets(), shpSettinh.getString("font_type", "Neirizi.ttf"));
+        Typeface typeface = Typeface.createFromAsset(getAssets(), shpSetting.getString("font_type", "Neirizi.ttf"));
         test.setTypeface(typeface);
 
         // Only a stored name that equals one of these six file names checks a button. Any other
         // value leaves all six unchecked.
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("AlQalamQuran.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("AlQalamQuran.ttf")) {
             font1.setChecked(true);
         }
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("Neirizi.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("Neirizi.ttf")) {
             font2.setChecked(true);
         }
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("Mj_Cordoba.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("Mj_Cordoba.ttf")) {
             font3.setChecked(true);
         }
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("Mj_Moshfegh.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("Mj_Moshfegh.ttf")) {
             font4.setChecked(true);
         }
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("QuranTaha.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("QuranTaha.ttf")) {
             font5.setChecked(true);
         }
-        if (shpSettinh.getString("font_type", "Neirizi.ttf").equals("PDMS_Saleem.ttf")) {
+        if (shpSetting.getString("font_type", "Neirizi.ttf").equals("PDMS_Saleem.ttf")) {
             font6.setChecked(true);
         }
 
@@ -1124,7 +1124,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(false);
                 font5.setChecked(false);
                 font6.setChecked(false);
-                shpSettinh.edit().putString("font_type", "AlQalamQuran.ttf").apply();
+                shpSetting.edit().putString("font_type", "AlQalamQuran.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "AlQalamQuran.ttf");
                 test.setTypeface(typeface);
             }
@@ -1139,7 +1139,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(false);
                 font5.setChecked(false);
                 font6.setChecked(false);
-                shpSettinh.edit().putString("font_type", "Neirizi.ttf").apply();
+                shpSetting.edit().putString("font_type", "Neirizi.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Neirizi.ttf");
                 test.setTypeface(typeface);
             }
@@ -1154,7 +1154,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(false);
                 font5.setChecked(false);
                 font6.setChecked(false);
-                shpSettinh.edit().putString("font_type", "Mj_Cordoba.ttf").apply();
+                shpSetting.edit().putString("font_type", "Mj_Cordoba.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Mj_Cordoba.ttf");
                 test.setTypeface(typeface);
             }
@@ -1169,7 +1169,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(true);
                 font5.setChecked(false);
                 font6.setChecked(false);
-                shpSettinh.edit().putString("font_type", "Mj_Moshfegh.ttf").apply();
+                shpSetting.edit().putString("font_type", "Mj_Moshfegh.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Mj_Moshfegh.ttf");
                 test.setTypeface(typeface);
             }
@@ -1184,7 +1184,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(false);
                 font5.setChecked(true);
                 font6.setChecked(false);
-                shpSettinh.edit().putString("font_type", "QuranTaha.ttf").apply();
+                shpSetting.edit().putString("font_type", "QuranTaha.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "QuranTaha.ttf");
                 test.setTypeface(typeface);
             }
@@ -1199,7 +1199,7 @@ public class Setting_activity extends AppCompatActivity {
                 font4.setChecked(false);
                 font5.setChecked(false);
                 font6.setChecked(true);
-                shpSettinh.edit().putString("font_type", "PDMS_Saleem.ttf").apply();
+                shpSetting.edit().putString("font_type", "PDMS_Saleem.ttf").apply();
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), "PDMS_Saleem.ttf");
                 test.setTypeface(typeface);
             }
@@ -1277,7 +1277,7 @@ public class Setting_activity extends AppCompatActivity {
 
         SwitchCompat compat = (SwitchCompat) findViewById(R.id.switch3);
 
-        if (shpSettinh.getInt("vibre", 1) == 0) {
+        if (shpSetting.getInt("vibre", 1) == 0) {
             compat.setChecked(false);
         } else {
             compat.setChecked(true);
@@ -1292,9 +1292,9 @@ public class Setting_activity extends AppCompatActivity {
                 setting.Vibre(context);
 
                 if (isChecked) {
-                    shpSettinh.edit().putInt("vibre", 1).apply();
+                    shpSetting.edit().putInt("vibre", 1).apply();
                 } else {
-                    shpSettinh.edit().putInt("vibre", 0).apply();
+                    shpSetting.edit().putInt("vibre", 0).apply();
                 }
             }
         });
@@ -1309,7 +1309,7 @@ public class Setting_activity extends AppCompatActivity {
 
         SwitchCompat compat = (SwitchCompat) findViewById(R.id.switch1);
 
-        if (shpSettinh.getInt("tarjome", 1) == 0) {
+        if (shpSetting.getInt("tarjome", 1) == 0) {
             compat.setChecked(false);
         } else {
             compat.setChecked(true);
@@ -1320,9 +1320,9 @@ public class Setting_activity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 if (isChecked) {
-                    shpSettinh.edit().putInt("tarjome", 1).apply();
+                    shpSetting.edit().putInt("tarjome", 1).apply();
                 } else {
-                    shpSettinh.edit().putInt("tarjome", 0).apply();
+                    shpSetting.edit().putInt("tarjome", 0).apply();
                 }
             }
         });
@@ -1340,7 +1340,7 @@ public class Setting_activity extends AppCompatActivity {
         // The stored "night" value is inverted relative to the switch: 0 means night mode is on
         // (switch checked) and 1 means day mode. The default of 1 means a fresh install starts in
         // day mode with the switch off.
-        if (shpSettinh.getInt("night", 1) == 0) {
+        if (shpSetting.getInt("night", 1) == 0) {
             compat.setChecked(true);
         } else {
             compat.setChecked(false);
@@ -1348,7 +1348,7 @@ public class Setting_activity extends AppCompatActivity {
 
         // This applies the saved theme once at startup. Stored values other than 0 or 1 match
         // neither branch and leave the layout's own colours.
-        if (shpSettinh.getInt("night", 1) == 1) {
+        if (shpSetting.getInt("night", 1) == 1) {
             ((LinearLayout) findViewById(R.id.mainbackground)).setBackgroundColor(Color.WHITE);
             ((TextView) findViewById(R.id.temp1)).setTextColor(Color.BLACK);
             ((TextView) findViewById(R.id.temp2)).setTextColor(Color.BLACK);
@@ -1363,7 +1363,7 @@ public class Setting_activity extends AppCompatActivity {
             ((TextView) findViewById(R.id.textView3)).setTextColor(Color.BLACK);
             ((TextView) findViewById(R.id.textView4)).setTextColor(Color.BLACK);
             ((TextView) findViewById(R.id.textView5)).setTextColor(Color.BLACK);
-        } else if (shpSettinh.getInt("night", 1) == 0) {
+        } else if (shpSetting.getInt("night", 1) == 0) {
             ((LinearLayout) findViewById(R.id.mainbackground)).setBackgroundResource(R.mipmap.app_bg_night);
             ((TextView) findViewById(R.id.temp1)).setTextColor(Color.WHITE);
             ((TextView) findViewById(R.id.temp2)).setTextColor(Color.WHITE);
@@ -1392,7 +1392,7 @@ public class Setting_activity extends AppCompatActivity {
                     // Day colours are white background with black text. Night colours are the
                     // night background image with white text. The same 13 text views must be
                     // listed in both branches here and in the startup block above.
-                    shpSettinh.edit().putInt("night", 0).apply();
+                    shpSetting.edit().putInt("night", 0).apply();
                     ((LinearLayout) findViewById(R.id.mainbackground)).setBackgroundResource(R.mipmap.app_bg_night);
                     ((TextView) findViewById(R.id.temp1)).setTextColor(Color.WHITE);
                     ((TextView) findViewById(R.id.temp2)).setTextColor(Color.WHITE);
@@ -1408,7 +1408,7 @@ public class Setting_activity extends AppCompatActivity {
                     ((TextView) findViewById(R.id.textView4)).setTextColor(Color.WHITE);
                     ((TextView) findViewById(R.id.textView5)).setTextColor(Color.WHITE);
                 } else {
-                    shpSettinh.edit().putInt("night", 1).apply();
+                    shpSetting.edit().putInt("night", 1).apply();
                     ((LinearLayout) findViewById(R.id.mainbackground)).setBackgroundColor(Color.WHITE);
                     ((TextView) findViewById(R.id.temp1)).setTextColor(Color.BLACK);
                     ((TextView) findViewById(R.id.temp2)).setTextColor(Color.BLACK);
@@ -1430,12 +1430,12 @@ public class Setting_activity extends AppCompatActivity {
     }
 
     /**
-     * This returns <external storage>/ZiyaratAshora/<s>, creating the directory first if it does
+     * This returns <external storage>/ZiyaratAshora/<name>, creating the directory first if it does
      * not exist. A failed mkdir is not reported, and the path is returned anyway.
      */
-    private String SetDir(String s) {
+    private String SetDir(String name) {
         try {
-            File folder = new File(Environment.getExternalStorageDirectory(), "ZiyaratAshora");
+            File folder = new File(Environment.getExternalStorageDirectory(), DIRECTORY);
             if (!folder.isDirectory())
                 folder.mkdir();
         } catch (Exception e) {
@@ -1443,8 +1443,6 @@ public class Setting_activity extends AppCompatActivity {
         }
 
         // The built path uses the same directory as the downloads started in DownloadMadah.
-        String saveDir = Environment.getExternalStorageDirectory() + "/ZiyaratAshora/" + s;
-
-        return saveDir;
+        return Environment.getExternalStorageDirectory() + "/" + DIRECTORY + "/" + name;
     }
 }
