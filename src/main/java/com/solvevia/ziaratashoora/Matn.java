@@ -29,10 +29,7 @@ public class Matn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_matn);
 
-        getIntent().getExtras();
         Typeface tf=Typeface.createFromAsset(getAssets(), "font/sans.ttf");
-
-        String text2 = "";
 
         WebView webView = (WebView) findViewById(R.id.webview1);
         webView.setVerticalScrollBarEnabled(false);
@@ -44,14 +41,14 @@ public class Matn extends AppCompatActivity {
         txt.setTypeface(tf);
         // The resource is inserted between the two fragments as-is, so any markup it contains is
         // rendered as HTML.
-        text2 = startstyle() + getString(R.string.text1) + endstyle();
+        String html = startstyle() + getString(R.string.text1) + endstyle();
 
         // The charset is given in both the MIME type and the encoding argument so the Persian text
         // is decoded as UTF-8. The asset base lets the style load its font from the assets.
-        webView.loadDataWithBaseURL("file:///android_asset/", text2, "text/html; charset=utf-8", "utf-8", null);
+        webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html; charset=utf-8", "utf-8", null);
 
-        ImageView buttonclick1 = (ImageView) findViewById(R.id.menu);
-        buttonclick1.setOnClickListener(new View.OnClickListener() {
+        ImageView back = (ImageView) findViewById(R.id.menu);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The preference defaults to 1, so the click vibrates for 30 ms until a different
@@ -84,8 +81,8 @@ public class Matn extends AppCompatActivity {
             ad.setVisibility(View.INVISIBLE);
 
         }
-        ImageView bu2 = (ImageView) findViewById(R.id.imageView2);
-        bu2.setOnClickListener(new View.OnClickListener() {
+        ImageView share = (ImageView) findViewById(R.id.imageView2);
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int vibre = setting.ReadPreference(context, "vibre", 1);
@@ -106,8 +103,8 @@ public class Matn extends AppCompatActivity {
             }
         });
 
-        ImageView bu3 = (ImageView) findViewById(R.id.imageView);
-        bu3.setOnClickListener(new View.OnClickListener() {
+        ImageView gift = (ImageView) findViewById(R.id.imageView);
+        gift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int vibre = setting.ReadPreference(context, "vibre", 1);
@@ -138,13 +135,12 @@ public class Matn extends AppCompatActivity {
      */
     public static String endstyle()
     {
-        String html="</body>\n" +
+        return "</body>\n" +
                 "</html>";
-        return html;
     }
     public  String startstyle()
     {
-        String html="<html>\n" +
+        return "<html>\n" +
                 "<head>\n" +
                 "<style type=\"text/css\">\n" +
                 " @font-face {\n" +
@@ -161,6 +157,5 @@ public class Matn extends AppCompatActivity {
                 "</style>\n" +
                 "</head>\n" +
                 "<body>";
-        return html ;
     }
 }
