@@ -36,7 +36,7 @@ public class DBAdapter extends SQLiteOpenHelper {
             "create table main(id INTEGER PRIMARY KEY  NOT NULL, arabi text ,farsi text ,extera text);";
 
     Context context = null;
-    String[] yek_nam = {KEY_ROWID, KEY_ARABI, KEY_FARSI, KEY_EZAFI};
+    String[] columns = {KEY_ROWID, KEY_ARABI, KEY_FARSI, KEY_EZAFI};
     SQLiteDatabase db;
     String path;
 
@@ -104,7 +104,7 @@ public class DBAdapter extends SQLiteOpenHelper {
         // afterwards.
         open();
         Cursor cursor = db.query(DATABASE_MAINTABLE,
-                yek_nam,
+                columns,
                 null,
                 null, null, null,
                 null);
@@ -141,10 +141,10 @@ public class DBAdapter extends SQLiteOpenHelper {
 
     public void copydatabase() throws IOException {
 
-        String databasepan = context
+        String databasepath = context
                 .getDatabasePath(DATABASE_NAME).getAbsolutePath();
         // The target file is truncated here, before the asset is opened.
-        OutputStream myOutput = new FileOutputStream(databasepan);
+        OutputStream myOutput = new FileOutputStream(databasepath);
         byte[] buffer = new byte[1024];
         int length;
         InputStream myInput = context.getAssets().open(DATABASE_NAME);
